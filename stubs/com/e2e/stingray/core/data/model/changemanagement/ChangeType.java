@@ -1,0 +1,6 @@
+/* Stand-in for the platform framework, which no registry serves: only what this library calls. */
+package com.e2e.stingray.core.data.model.changemanagement;
+
+public enum ChangeType {
+    CONFIGURATION_CHANGE
+}
