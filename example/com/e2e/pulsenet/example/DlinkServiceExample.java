@@ -77,11 +77,7 @@ public class DlinkServiceExample implements AutoCloseable {
         String ipAddress = args[0];
         int port = Integer.parseInt(args[1]);
         List<String> unitIds = new ArrayList<>(Arrays.asList(args).subList(2, args.length));
-        UnitAddresses targets = new UnitAddresses(unitIds.get(0), ipAddress, port);
-        targets.addUnitIds(new HashSet<>(unitIds));
-        UnitAddresses initialConfigTargets = new UnitAddresses(unitIds.get(0), ipAddress, port);
-        initialConfigTargets.addUnitIds(new HashSet<>(unitIds));
-        initialConfigTargets.setInitialConfig(true);
+        List<UnitAddresses> targets = targets(ipAddress, port, unitIds, false);
 
         DlinkDiscoveryRequest discovery = new DlinkDiscoveryRequest();
         discovery.setIncludeIps(Collections.singletonList(ipAddress));
@@ -94,9 +90,9 @@ public class DlinkServiceExample implements AutoCloseable {
             DlinkService service = host.dlinkService();
             service.discoverDevices(discovery);
             service.cancelDiscovery(new CancelDiscoveryRequest());
-            service.runInitialConfigCollection(new DlinkInitialConfigRequest(Collections.singletonList(initialConfigTargets)));
-            service.runConfigCollection(new DlinkConfigCollectionRequest(Collections.singletonList(targets)));
-            service.runPerformanceCollection(new DlinkPerfCollectionRequest(Collections.singletonList(targets)));
+            service.runInitialConfigCollection(new DlinkInitialConfigRequest(targets(ipAddress, port, unitIds, true)));
+            service.runConfigCollection(new DlinkConfigCollectionRequest(targets));
+            service.runPerformanceCollection(new DlinkPerfCollectionRequest(targets));
             service.changeConfiguration(configuration);
             service.runChangeRequest(ipAddress + "/" + unitIds.get(0));
             for (int i = 0; i < 7; i++) {
@@ -105,5 +101,13 @@ public class DlinkServiceExample implements AutoCloseable {
                         : ReflectionToStringBuilder.toString(body, ToStringStyle.SHORT_PREFIX_STYLE)));
             }
         }
+    }
+
+    /** The given units as the collection targets of the master, the first of them. */
+    private static List<UnitAddresses> targets(String ipAddress, int port, List<String> unitIds, boolean initialConfig) {
+        UnitAddresses targets = new UnitAddresses(unitIds.get(0), ipAddress, port);
+        targets.addUnitIds(new HashSet<>(unitIds));
+        targets.setInitialConfig(initialConfig);
+        return new ArrayList<>(Collections.singletonList(targets));
     }
 }

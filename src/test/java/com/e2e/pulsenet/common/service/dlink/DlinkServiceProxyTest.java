@@ -27,16 +27,17 @@ class DlinkServiceProxyTest {
         discovery.setIncludeIps(new ArrayList<>(List.of("127.0.0.0/24")));
         DlinkConfigurationRequest configuration = new DlinkConfigurationRequest();
         configuration.setDeviceId("device-7");
-        List<DlinkCollectionRequest> collections = List.of(new DlinkInitialConfigRequest(targets),
-                new DlinkConfigCollectionRequest(targets), new DlinkPerfCollectionRequest(targets));
+        DlinkInitialConfigRequest initialConfig = new DlinkInitialConfigRequest(targets);
+        DlinkConfigCollectionRequest config = new DlinkConfigCollectionRequest(targets);
+        DlinkPerfCollectionRequest perf = new DlinkPerfCollectionRequest(targets);
 
         try (DlinkServiceExample host = new DlinkServiceExample()) {
             DlinkService service = host.dlinkService();
             service.discoverDevices(discovery);
             service.cancelDiscovery(new CancelDiscoveryRequest());
-            service.runInitialConfigCollection((DlinkInitialConfigRequest) collections.get(0));
-            service.runConfigCollection((DlinkConfigCollectionRequest) collections.get(1));
-            service.runPerformanceCollection((DlinkPerfCollectionRequest) collections.get(2));
+            service.runInitialConfigCollection(initialConfig);
+            service.runConfigCollection(config);
+            service.runPerformanceCollection(perf);
             service.changeConfiguration(configuration);
             service.runChangeRequest("change-1");
 
@@ -44,7 +45,7 @@ class DlinkServiceProxyTest {
             assertEquals(discovery.getRequestId(), discoveryReceived.getRequestId());
             assertEquals(List.of("127.0.0.0/24"), discoveryReceived.getIncludeIps());
             assertInstanceOf(CancelDiscoveryRequest.class, host.receive());
-            for (DlinkCollectionRequest sent : collections) {
+            for (DlinkCollectionRequest sent : List.of(initialConfig, config, perf)) {
                 DlinkCollectionRequest received = assertInstanceOf(sent.getClass(), host.receive());
                 assertEquals(sent.getRequestId(), received.getRequestId());
                 assertEquals(targets, received.getUnitAddresses());
