@@ -37,7 +37,7 @@ public interface DlinkDiscoveryProblem {
      * Unlike the previous problem, this one arises within a single discovery run that covers
      * several masters.
      */
-    DiscoveryProblem REMOTECONNECTEDTOMULTIPLEMASTERSINCURRENTDISCOVERY = new DiscoveryProblem("RemoteConnectedToMultipleMastersInCurrentDiscovery", " During the discovery of these masters, PulseNET Enterprise found that two or more of the masters have a remote with the same serial number. This can happen when the masters are in a hot redundant cluster. In case the masters are in a hot redundant cluster, try to discover them again passively.");
+    DiscoveryProblem REMOTECONNECTEDTOMULTIPLEMASTERSINCURRENTDISCOVERY = new DiscoveryProblem("RemoteConnectedToMultipleMastersInCurrentDiscovery", "During the discovery of these masters, PulseNET Enterprise found that two or more of the masters have a remote with the same serial number. This can happen when the masters are in a hot redundant cluster. In case the masters are in a hot redundant cluster, try to discover them again passively.");
 
     /**
      * Differs from the already-authorized case because the master is in a maintenance window. The

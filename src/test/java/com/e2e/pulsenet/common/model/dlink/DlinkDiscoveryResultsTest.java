@@ -47,6 +47,7 @@ class DlinkDiscoveryResultsTest {
             DiscoveryProblem problem = (DiscoveryProblem) constant.get(null);
             assertEquals(constant.getName(), problem.getId().toUpperCase());
             assertFalse(problem.getMessage().isBlank());
+            assertEquals(problem.getMessage().strip(), problem.getMessage());
             ids.add(problem.getId());
             messages.add(problem.getMessage());
         }
