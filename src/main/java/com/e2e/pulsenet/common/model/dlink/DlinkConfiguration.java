@@ -74,10 +74,10 @@ public abstract class DlinkConfiguration extends DeviceConfiguration {
     }
 
     /**
-     * Passes a null device ID. The cast picks the String overload of the parent constructor.
+     * Passes a null device ID.
      */
     public DlinkConfiguration() {
-        super((String) null);
+        super(null);
     }
 
     public DlinkConnectionType getConnectionType() {

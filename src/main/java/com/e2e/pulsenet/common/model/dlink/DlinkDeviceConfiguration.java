@@ -23,7 +23,7 @@ public class DlinkDeviceConfiguration extends DlinkConfiguration {
     }
 
     public DlinkDeviceConfiguration() {
-        super((String) null);
+        super(null);
     }
 
     @Override
