@@ -55,15 +55,15 @@ public class UnitAddresses implements Serializable {
     // A null argument throws IllegalArgumentException rather than returning false.
     Preconditions.checkArgument(unitAddresses != null, "UnitAddresses used in the merge should not be null");
 
-    boolean returned = isMergeable(unitAddresses);
+    boolean mergeable = isMergeable(unitAddresses);
 
-    if (returned) {
+    if (mergeable) {
       // Only unit IDs are combined, since every other field already matched; merging {A} with {A,
       // B} leaves {A, B}.
       addUnitIds(unitAddresses.unitIds);
     }
 
-    return returned;
+    return mergeable;
   }
 
   /**
